@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+
+import java.util.List;
+
+/**
+ * Rebuilds a text context menu from the list of items returned by menuProvider.
+ */
+public final class ContextMenuPopulator {
+    public final p7 owner;
+    public final m7 menuProvider;
+    public final m7 secondaryProvider;
+    public final View view;
+
+    public ContextMenuPopulator(p7 owner, m7 menuProvider, m7 secondaryProvider, View view) {
+        this.owner = owner;
+        this.menuProvider = menuProvider;
+        this.secondaryProvider = secondaryProvider;
+        this.view = view;
+    }
+
+    /**
+     * Returns false and leaves the menu untouched when the provider returns null. Otherwise it
+     * clears the menu and rebuilds it completely.
+     */
+    public final boolean populateMenu(Menu menu) {
+        q91 data = (q91) this.menuProvider.a();
+        if (data == null) {
+            return false;
+        }
+        menu.clear();
+        List list = data.a;
+        int size = list.size();
+        int index = 0;
+        // order counts the items added, starting at 1. A ba1 entry starts a new group by raising
+        // groupId, without using up an order slot.
+        int order = 1;
+        int groupId = 1;
+        while (index < size) {
+            p91 component = (p91) list.get(index);
+            if (component instanceof x91) {
+                Object key = component.a;
+                // Keys matching the standard actions get the platform ids for cut, copy, paste,
+                // select-all and autofill. Any other item uses its order as its id, e.g. 3 for the
+                // third item added.
+                int itemId = order;
+                if (e60.o(key, wj1.m)) {
+                    itemId = android.R.id.cut;
+                } else if (e60.o(key, wj1.n)) {
+                    itemId = android.R.id.copy;
+                } else if (e60.o(key, wj1.o)) {
+                    itemId = android.R.id.paste;
+                } else if (e60.o(key, wj1.p)) {
+                    itemId = android.R.id.selectAll;
+                } else if (e60.o(key, wj1.q)) {
+                    itemId = android.R.id.autofill;
+                }
+                x91 textItem = (x91) component;
+                MenuItem menuItem = menu.add(groupId, itemId, order, textItem.b);
+                // 2 is SHOW_AS_ACTION_ALWAYS.
+                menuItem.setShowAsAction(2);
+                menuItem.setOnMenuItemClickListener(new n7(textItem, this, (byte) 0));
+                order++;
+            } else if (component instanceof ba1) {
+                groupId++;
+            } else if ((component instanceof da1) && Build.VERSION.SDK_INT >= 28) {
+                Context context = this.view.getContext();
+                da1 assistItem = (da1) component;
+                TextClassification textClassification = assistItem.b;
+                int actionIndex = assistItem.c;
+                Drawable drawable = assistItem.d;
+                // A negative index means the classification's own label. Otherwise it selects a
+                // RemoteAction and must be smaller than the action count.
+                if (actionIndex < 0) {
+                    MenuItem assistMenuItem = menu.add(android.R.id.textAssist, android.R.id.textAssist, order, textClassification.getLabel());
+                    assistMenuItem.setShowAsAction(2);
+                    assistMenuItem.setIcon(drawable);
+                    assistMenuItem.setOnMenuItemClickListener(new n7(context, textClassification, (byte) 1));
+                } else {
+                    boolean primaryAction = actionIndex == 0;
+                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                    // Only action 0 gets the textAssist id and is always shown. Later actions get
+                    // id 0 and show-as-action 0, which places them in the overflow menu.
+                    MenuItem actionMenuItem = menu.add(android.R.id.textAssist, primaryAction ? android.R.id.textAssist : 0, order, remoteAction.getTitle());
+                    actionMenuItem.setShowAsAction(primaryAction ? 2 : 0);
+                    if (drawable != null) {
+                        actionMenuItem.setIcon(drawable);
+                    }
+                    actionMenuItem.setOnMenuItemClickListener(new lc1(remoteAction));
+                }
+                order++;
+            }
+            index++;
+        }
+        return true;
+    }
+}
