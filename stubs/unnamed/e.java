@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' InternalCompletionHandler.
+package unnamed;
+
+public interface e {
+    void i(Throwable cause);
+}

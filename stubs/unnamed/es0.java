@@ -1,0 +1,9 @@
+// Stand-in for Compose's Placeable.
+package unnamed;
+
+public class es0 {
+    public int width;
+    public int height;
+    public int x;
+    public int y;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's BoxKt.placeInBox.
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.Gravity;
+
+public final class kd {
+    public static void d(ds0 scope, es0 placeable, xg0 measurable, j80 layoutDirection, int width, int height, int gravity) {
+        Object own = measurable.getParentData();
+        Rect position = new Rect();
+        Gravity.apply(own != null ? (Integer) own : gravity, placeable.width, placeable.height,
+                new Rect(0, 0, width, height), position, layoutDirection.ordinal());
+        scope.place(placeable, position.left, position.top);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose's LookaheadDelegate, a coordinator's lookahead measurable and placeable.
+package unnamed;
+
+import java.util.HashMap;
+
+public abstract class tf0 extends es0 {
+    /** The alignment lines' positions. */
+    public static final class Lines extends HashMap<p20, Integer> {
+        public void g(int position, p20 line) {
+            put(line, position);
+        }
+    }
+
+    public final p80 coordinator;
+    public final Lines D = new Lines();
+    public long constraints;
+    public es0 result;
+
+    public tf0(p80 coordinator) {
+        this.coordinator = coordinator;
+    }
+
+    public abstract int V(int size);
+
+    public abstract int d0(int size);
+
+    public abstract int e0(int size);
+
+    public abstract int f(int size);
+
+    public abstract es0 e(long constraints);
+
+    public abstract int o0(p20 line);
+
+    public void l0(long constraints) {
+        this.constraints = constraints;
+    }
+
+    public void K0(es0 result) {
+        this.result = result;
+        this.width = result.width;
+        this.height = result.height;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation.
+package unnamed;
+
+public interface zl {
+}
