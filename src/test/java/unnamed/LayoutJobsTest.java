@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LayoutJobsTest {
+    private static es0 placeable(int width, int height) {
+        es0 placeable = new es0();
+        placeable.width = width;
+        placeable.height = height;
+        return placeable;
+    }
+
+    /** Places a centered child and a top-end child in a 100x50 box with gravity center. */
+    private static es0[] placeInBox(j80 direction) {
+        es0[] children = {placeable(20, 10), placeable(20, 10)};
+        xg0 boxGravity = () -> null;
+        xg0 topEnd = () -> Gravity.TOP | Gravity.END;
+        pw0 width = new pw0();
+        width.e = 100;
+        pw0 height = new pw0();
+        height.e = 50;
+        fh0 scope = () -> direction;
+        new TaskDispatcher(children, Arrays.asList(boxGravity, topEnd), scope, width, height, new md(Gravity.CENTER), (byte) 1).i(new ds0());
+        return children;
+    }
+
+    @Test
+    public void boxPlacesEachChildByItsOwnGravityOrTheBoxs() {
+        es0[] children = placeInBox(j80.Ltr);
+        assertEquals(Arrays.asList(40, 20, 80, 0), Arrays.asList(children[0].x, children[0].y, children[1].x, children[1].y));
+    }
+
+    @Test
+    public void boxMirrorsTheEndForRtl() {
+        es0[] children = placeInBox(j80.Rtl);
+        assertEquals(Arrays.asList(40, 20, 0, 0), Arrays.asList(children[0].x, children[0].y, children[1].x, children[1].y));
+    }
+
+    @Test
+    public void popupIsAddedToItsWindowThenGetsItsArguments() {
+        eu0 popup = new eu0(Robolectric.buildActivity(Activity.class).setup().get());
+        az dismiss = () -> null;
+        iu0 properties = new iu0();
+        h2 result = (h2) new TaskDispatcher(popup, dismiss, properties, "popup", j80.Rtl, new rp(), (byte) 0).i(new wq());
+        assertSame(popup, result.owner);
+        assertNotNull(popup.getParent());
+        assertSame(dismiss, popup.onDismissRequest);
+        assertSame(properties, popup.properties);
+        assertEquals("popup", popup.getTag());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, popup.getLayoutDirection());
+    }
+
+    /** The wrapped content's lookahead: it gives line positions. */
+    private static final class Content extends tf0 {
+        Content() {
+            super(null);
+        }
+
+        @Override public int V(int size) { return 0; }
+        @Override public int d0(int size) { return 0; }
+        @Override public int e0(int size) { return 0; }
+        @Override public int f(int size) { return 0; }
+        @Override public es0 e(long constraints) { return this; }
+        @Override public int o0(p20 line) { return 7; }
+    }
+
+    @Test
+    public void nodeMeasurableForwardsThroughItsLayoutNode() {
+        Content content = new Content();
+        p80[] coordinator = new p80[1];
+        n80 node = new n80() {
+            private int check(tf0 scope, tf0 measurable, int result) {
+                assertSame(coordinator[0].Q0(), scope);
+                assertSame(content, measurable);
+                return result;
+            }
+
+            @Override public int Q(tf0 scope, tf0 measurable, int size) { return check(scope, measurable, 100 + size); }
+            @Override public int f(tf0 scope, tf0 measurable, int size) { return check(scope, measurable, 200 + size); }
+            @Override public int C(tf0 scope, tf0 measurable, int size) { return check(scope, measurable, 300 + size); }
+            @Override public int p(tf0 scope, tf0 measurable, int size) { return check(scope, measurable, 400 + size); }
+            @Override public es0 e(tf0 scope, tf0 measurable, long constraints) {
+                check(scope, measurable, 0);
+                return placeable(30, 12);
+            }
+        };
+        coordinator[0] = new p80(node, () -> content);
+        tf0 measurable = coordinator[0].Q0();
+        assertEquals(Arrays.asList(101, 202, 303, 404), Arrays.asList(measurable.V(1), measurable.d0(2), measurable.e0(3), measurable.f(4)));
+        assertSame(measurable, measurable.e(99L));
+        assertEquals(99L, measurable.constraints);
+        assertEquals(Arrays.asList(30, 12), Arrays.asList(measurable.width, measurable.height));
+        p20 line = new p20();
+        assertEquals(7, measurable.o0(line));
+        assertEquals(Integer.valueOf(7), measurable.D.get(line));
+    }
+}
