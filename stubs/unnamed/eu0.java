@@ -5,10 +5,12 @@ import android.content.Context;
 import android.view.View;
 import android.view.WindowManager;
 
+import kotlin.jvm.functions.Function0;
+
 public class eu0 extends View {
     public final WindowManager u;
     public final WindowManager.LayoutParams v = new WindowManager.LayoutParams();
-    public az onDismissRequest;
+    public Function0 onDismissRequest;
     public iu0 properties;
     public rp extra;
 
@@ -17,7 +19,7 @@ public class eu0 extends View {
         this.u = context.getSystemService(WindowManager.class);
     }
 
-    public void m(az onDismissRequest, iu0 properties, String testTag, j80 layoutDirection, rp extra) {
+    public void m(Function0 onDismissRequest, iu0 properties, String testTag, j80 layoutDirection, rp extra) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.extra = extra;

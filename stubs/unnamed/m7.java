@@ -1,5 +1,7 @@
 // Stand-in for Compose's text context menu provider.
 package unnamed;
 
-public interface m7 extends az {
+import kotlin.jvm.functions.Function0;
+
+public interface m7 extends Function0 {
 }

@@ -11,6 +11,8 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rebuilds a text context menu from the list of items returned by menuProvider.
  */
@@ -32,7 +34,7 @@ public final class ContextMenuPopulator {
      * clears the menu and rebuilds it completely.
      */
     public final boolean populateMenu(Menu menu) {
-        q91 data = (q91) this.menuProvider.a();
+        q91 data = (q91) this.menuProvider.invoke();
         if (data == null) {
             return false;
         }
@@ -52,15 +54,15 @@ public final class ContextMenuPopulator {
                 // select-all and autofill. Any other item uses its order as its id, e.g. 3 for the
                 // third item added.
                 int itemId = order;
-                if (e60.o(key, wj1.m)) {
+                if (Intrinsics.areEqual(key, wj1.m)) {
                     itemId = android.R.id.cut;
-                } else if (e60.o(key, wj1.n)) {
+                } else if (Intrinsics.areEqual(key, wj1.n)) {
                     itemId = android.R.id.copy;
-                } else if (e60.o(key, wj1.o)) {
+                } else if (Intrinsics.areEqual(key, wj1.o)) {
                     itemId = android.R.id.paste;
-                } else if (e60.o(key, wj1.p)) {
+                } else if (Intrinsics.areEqual(key, wj1.p)) {
                     itemId = android.R.id.selectAll;
-                } else if (e60.o(key, wj1.q)) {
+                } else if (Intrinsics.areEqual(key, wj1.q)) {
                     itemId = android.R.id.autofill;
                 }
                 x91 textItem = (x91) component;

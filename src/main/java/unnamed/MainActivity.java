@@ -33,6 +33,6 @@ public final class MainActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         new TaskDispatcher(settingsRepository, appListRepository, this, settingsState, favoritesState, hiddenState, (byte) 2)
-                .i(data == null ? null : data.getData());
+                .invoke(data == null ? null : data.getData());
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
+
 /** Passes the first notification on to the delegate and ignores later ones. */
-public final class SingleShotHandler extends v60 {
+public final class SingleShotHandler extends JobNode {
     /**
-     * The field offset lets n flip the flag with a compare-and-swap.
+     * The field offset lets invoke flip the flag with a compare-and-swap.
      */
     public static final long invokedOffset;
-    public final e delegate;
+    public final Function1 delegate;
     private volatile int _invoked$volatile;
 
     static {
@@ -19,22 +22,22 @@ public final class SingleShotHandler extends v60 {
         }
     }
 
-    public SingleShotHandler(e e) {
-        this.delegate = e;
+    public SingleShotHandler(Function1 delegate) {
+        this.delegate = delegate;
         this._invoked$volatile = 0;
     }
 
     @Override
-    public final boolean m() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
     @Override
-    public final void n(Throwable th) {
+    public final void invoke(Throwable th) {
         // The compare-and-swap from 0 to 1 succeeds once only, so the delegate runs at most once
         // even when calls race.
         if (eb.a.compareAndSwapInt(this, invokedOffset, 0, 1))
-            delegate.i(th);
+            delegate.invoke(th);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -2,18 +2,22 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
+
 /**
- * A double-checked lazy value. The sentinel py0.t means "not computed", so a null result is also
+ * A double-checked lazy value. The sentinel UNINITIALIZED_VALUE means "not computed", so a null result is also
  * cached.
  */
-public final class SynchronizedLazy implements m90, Serializable {
-    public az initializer;
+public final class SynchronizedLazy implements Lazy, Serializable {
+    public Function0 initializer;
     public volatile Object cachedValue;
     public final Object lock;
 
-    public SynchronizedLazy(az initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
-        this.cachedValue = py0.t;
+        this.cachedValue = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 
@@ -21,7 +25,7 @@ public final class SynchronizedLazy implements m90, Serializable {
     public final Object getValue() {
         Object result;
         Object current = this.cachedValue;
-        py0 uninitialized = py0.t;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         // Fast path: a volatile read with no lock once the value is set.
         if (current != uninitialized) {
             return current;
@@ -29,10 +33,10 @@ public final class SynchronizedLazy implements m90, Serializable {
         synchronized (this.lock) {
             result = this.cachedValue;
             if (result == uninitialized) {
-                az initializer = this.initializer;
-                result = initializer.a();
+                Function0 initializer = this.initializer;
+                result = initializer.invoke();
                 this.cachedValue = result;
-                // The initializer is cleared only after success. If a() throws, the sentinel stays
+                // The initializer is cleared only after success. If invoke() throws, the sentinel stays
                 // and the next call retries.
                 this.initializer = null;
             }
@@ -41,8 +45,13 @@ public final class SynchronizedLazy implements m90, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.cachedValue != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
         // toString never triggers initialisation.
-        return this.cachedValue != py0.t ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.cachedValue != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

@@ -11,6 +11,16 @@ import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ExceptionsKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+
 import org.json.JSONObject;
 
 /**
@@ -18,7 +28,7 @@ import org.json.JSONObject;
  * types in each branch, so the caller that builds an instance must pass them in the order the
  * chosen branch expects.
  */
-public final class TaskDispatcher implements lz {
+public final class TaskDispatcher implements Function1 {
     public final byte mode;
     public final Object primary;
     public final Object secondary;
@@ -38,9 +48,9 @@ public final class TaskDispatcher implements lz {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         byte mode = this.mode;
-        ve1 unit = ve1.a;
+        Unit unit = Unit.INSTANCE;
         // This counter is shared by the mode 1 loop and the double-tap lookup in the default
         // branch. Only one branch runs per call, so each of them starts from 0.
         int i = 0;
@@ -53,7 +63,7 @@ public final class TaskDispatcher implements lz {
         switch (mode) {
             case 0:
                 eu0 layout = (eu0) primary;
-                az theme = (az) secondary;
+                Function0 theme = (Function0) secondary;
                 iu0 viewInfo = (iu0) tertiary;
                 String tag = (String) quaternary;
                 j80 adapter = (j80) quinary;
@@ -70,8 +80,8 @@ public final class TaskDispatcher implements lz {
                 es0[] placeables = (es0[]) primary;
                 List placeableXYE = (List) secondary;
                 fh0 lr = (fh0) tertiary;
-                pw0 xr = (pw0) quaternary;
-                pw0 yr = (pw0) quinary;
+                Ref.IntRef xr = (Ref.IntRef) quaternary;
+                Ref.IntRef yr = (Ref.IntRef) quinary;
                 md cr = (md) senary;
                 ds0 scope = (ds0) obj;
                 int length = placeables.length;
@@ -81,7 +91,7 @@ public final class TaskDispatcher implements lz {
                     Object measurable = placeableXYE.get(index);
                     // Each placeable is paired with the measurable at the same position. The
                     // layout direction is read again on every iteration.
-                    kd.d(scope, placeable, (xg0) measurable, lr.getLayoutDirection(), xr.e, yr.e, cr.a);
+                    kd.d(scope, placeable, (xg0) measurable, lr.getLayoutDirection(), xr.element, yr.element, cr.a);
                     i++;
                     index = nextIndex;
                 }
@@ -109,7 +119,7 @@ public final class TaskDispatcher implements lz {
                         if (stream == null) {
                             json = null;
                         } else {
-                            Charset charset = wf.a;
+                            Charset charset = Charsets.UTF_8;
                             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                             try {
                                 StringWriter writer = new StringWriter();
@@ -124,7 +134,7 @@ public final class TaskDispatcher implements lz {
                                 try {
                                     reader.close();
                                 } catch (Throwable closeError) {
-                                    as.h(readError, closeError);
+                                    ExceptionsKt.addSuppressed(readError, closeError);
                                 }
                                 throw readError;
                             }
@@ -137,7 +147,7 @@ public final class TaskDispatcher implements lz {
                     if (json != null) {
                         Object result;
                         // A malformed document, a missing "settings" object or a wrong version all
-                        // end in ox0, which makes backup null below.
+                        // end in a Result.Failure, which makes backup null below.
                         try {
                             JSONObject root = new JSONObject(json);
                             // The version must be exactly 1. A missing key makes optInt return 0,
@@ -151,13 +161,13 @@ public final class TaskDispatcher implements lz {
                             boolean darkTheme = settingsJson.optBoolean("darkTheme", true);
                             AccentColor accent = AccentColor.RED;
                             AccentColor[] accentValues = AccentColor.values();
-                            // Enum settings match a constant's name exactly through e60.o. An
+                            // Enum settings match a constant's name exactly through Intrinsics.areEqual. An
                             // absent key (optString gives "") or an unknown name keeps the
                             // default, e.g. RED for accent.
                             String accentName = settingsJson.optString("accent");
                             AccentColor accent2 = null;
                             for (AccentColor accentEnum : accentValues) {
-                                if (e60.o(accentEnum.name(), accentName)) {
+                                if (Intrinsics.areEqual(accentEnum.name(), accentName)) {
                                     accent2 = accentEnum;
                                     break;
                                 }
@@ -170,7 +180,7 @@ public final class TaskDispatcher implements lz {
                             ClockSize[] clockSizeValues = ClockSize.values();
                             ClockSize clockSize2 = null;
                             for (ClockSize clockSizeEnum : clockSizeValues) {
-                                if (e60.o(clockSizeEnum.name(), clockSizeName)) {
+                                if (Intrinsics.areEqual(clockSizeEnum.name(), clockSizeName)) {
                                     clockSize2 = clockSizeEnum;
                                     break;
                                 }
@@ -183,7 +193,7 @@ public final class TaskDispatcher implements lz {
                             ClockStyle[] clockStyleValues = ClockStyle.values();
                             ClockStyle clockStyle2 = null;
                             for (ClockStyle clockStyleEnum : clockStyleValues) {
-                                if (e60.o(clockStyleEnum.name(), clockStyleName)) {
+                                if (Intrinsics.areEqual(clockStyleEnum.name(), clockStyleName)) {
                                     clockStyle2 = clockStyleEnum;
                                     break;
                                 }
@@ -199,7 +209,7 @@ public final class TaskDispatcher implements lz {
                             DateStyle[] dateFormatValues = DateStyle.values();
                             DateStyle dateFormat2 = null;
                             for (DateStyle dateFormatEnum : dateFormatValues) {
-                                if (e60.o(dateFormatEnum.name(), dateFormatName)) {
+                                if (Intrinsics.areEqual(dateFormatEnum.name(), dateFormatName)) {
                                     dateFormat2 = dateFormatEnum;
                                     break;
                                 }
@@ -216,7 +226,7 @@ public final class TaskDispatcher implements lz {
                             DrawerStyle[] drawerLayoutValues = DrawerStyle.values();
                             DrawerStyle drawerLayout2 = null;
                             for (DrawerStyle drawerLayoutEnum : drawerLayoutValues) {
-                                if (e60.o(drawerLayoutEnum.name(), drawerLayoutName)) {
+                                if (Intrinsics.areEqual(drawerLayoutEnum.name(), drawerLayoutName)) {
                                     drawerLayout2 = drawerLayoutEnum;
                                     break;
                                 }
@@ -229,7 +239,7 @@ public final class TaskDispatcher implements lz {
                             DrawerOrder[] drawerOrderValues = DrawerOrder.values();
                             DrawerOrder drawerOrder2 = null;
                             for (DrawerOrder drawerOrderEnum : drawerOrderValues) {
-                                if (e60.o(drawerOrderEnum.name(), drawerOrderName)) {
+                                if (Intrinsics.areEqual(drawerOrderEnum.name(), drawerOrderName)) {
                                     drawerOrder2 = drawerOrderEnum;
                                     break;
                                 }
@@ -244,7 +254,7 @@ public final class TaskDispatcher implements lz {
                             IconSize[] iconSizeValues = IconSize.values();
                             IconSize iconSize2 = null;
                             for (IconSize iconSizeEnum : iconSizeValues) {
-                                if (e60.o(iconSizeEnum.name(), iconSizeName)) {
+                                if (Intrinsics.areEqual(iconSizeEnum.name(), iconSizeName)) {
                                     iconSize2 = iconSizeEnum;
                                     break;
                                 }
@@ -257,7 +267,7 @@ public final class TaskDispatcher implements lz {
                             IconShape[] iconShapeValues = IconShape.values();
                             IconShape iconShape2 = null;
                             for (IconShape iconShapeEnum : iconShapeValues) {
-                                if (e60.o(iconShapeEnum.name(), iconShapeName)) {
+                                if (Intrinsics.areEqual(iconShapeEnum.name(), iconShapeName)) {
                                     iconShape2 = iconShapeEnum;
                                     break;
                                 }
@@ -270,7 +280,7 @@ public final class TaskDispatcher implements lz {
                             FontChoice[] fontValues = FontChoice.values();
                             FontChoice font2 = null;
                             for (FontChoice fontEnum : fontValues) {
-                                if (e60.o(fontEnum.name(), fontName)) {
+                                if (Intrinsics.areEqual(fontEnum.name(), fontName)) {
                                     font2 = fontEnum;
                                     break;
                                 }
@@ -283,7 +293,7 @@ public final class TaskDispatcher implements lz {
                             TextScale[] textScaleValues = TextScale.values();
                             TextScale textScale2 = null;
                             for (TextScale textScaleEnum : textScaleValues) {
-                                if (e60.o(textScaleEnum.name(), textScaleName)) {
+                                if (Intrinsics.areEqual(textScaleEnum.name(), textScaleName)) {
                                     textScale2 = textScaleEnum;
                                     break;
                                 }
@@ -297,7 +307,7 @@ public final class TaskDispatcher implements lz {
                             GestureAction[] swipeUpActionValues = GestureAction.values();
                             GestureAction swipeUpAction2 = null;
                             for (GestureAction swipeUpActionEnum : swipeUpActionValues) {
-                                if (e60.o(swipeUpActionEnum.name(), swipeUpActionName)) {
+                                if (Intrinsics.areEqual(swipeUpActionEnum.name(), swipeUpActionName)) {
                                     swipeUpAction2 = swipeUpActionEnum;
                                     break;
                                 }
@@ -310,7 +320,7 @@ public final class TaskDispatcher implements lz {
                             GestureAction[] holdActionValues = GestureAction.values();
                             GestureAction holdAction2 = null;
                             for (GestureAction holdActionEnum : holdActionValues) {
-                                if (e60.o(holdActionEnum.name(), holdActionName)) {
+                                if (Intrinsics.areEqual(holdActionEnum.name(), holdActionName)) {
                                     holdAction2 = holdActionEnum;
                                     break;
                                 }
@@ -327,7 +337,7 @@ public final class TaskDispatcher implements lz {
                             // in this branch.
                             while (i < actionCount) {
                                 GestureAction doubleTapActionEnum = doubleTapActionValues[i];
-                                if (e60.o(doubleTapActionEnum.name(), doubleTapActionName)) {
+                                if (Intrinsics.areEqual(doubleTapActionEnum.name(), doubleTapActionName)) {
                                     doubleTapAction2 = doubleTapActionEnum;
                                     break;
                                 }
@@ -340,15 +350,15 @@ public final class TaskDispatcher implements lz {
                             // LauncherSettings constructor exactly, or values land in the wrong
                             // fields.
                             LauncherSettings launcherSettings = new LauncherSettings(darkTheme, accent, clockSize2, clockStyle2, use24h, showSeconds, showDate, dateFormat2, showBattery, gridColumns, drawerLayout2, drawerOrder2, showLabels, monochromeIcons, iconSize2, iconShape2, font2, textScale2, showDock, swipeUpAction2, holdAction2, doubleTapAction2);
-                            // The hidden list passes through tg.E0, which gives the Set that is
+                            // The hidden list passes through CollectionsKt.toMutableSet, which gives the Set that is
                             // read back as backup.hidden.
-                            result = new BackupData(launcherSettings, JsonArrays.toList(root.optJSONArray("favorites")), tg.E0(JsonArrays.toList(root.optJSONArray("hidden"))));
+                            result = new BackupData(launcherSettings, JsonArrays.toList(root.optJSONArray("favorites")), CollectionsKt.toMutableSet(JsonArrays.toList(root.optJSONArray("hidden"))));
                         } catch (Throwable error) {
-                            result = new ox0(error);
+                            result = new Result.Failure(error);
                         }
-                        // ox0 marks a failed parse. Either the whole backup is used or none of it
+                        // Result.Failure marks a failed parse. Either the whole backup is used or none of it
                         // is.
-                        backup = (BackupData) (result instanceof ox0 ? null : result);
+                        backup = (BackupData) (result instanceof Result.Failure ? null : result);
                     } else {
                         backup = null;
                     }

@@ -17,7 +17,7 @@ public final class UnspecifiedKeyboardOptions {
 
     @Override
     public final String toString() {
-        return y2.k("KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=null, keyboardType=", yr.V(0),
-                ", imeAction=Unspecified, platformImeOptions=nullshowKeyboardOnFocus=null, hintLocales=null)");
+        return "KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=null, keyboardType=" + yr.V(0)
+                + ", imeAction=Unspecified, platformImeOptions=nullshowKeyboardOnFocus=null, hintLocales=null)";
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class ValueUpdateContinuation extends g81 implements lz {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueUpdateContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final p8 holder;
     public final Object newValue;
 
-    public ValueUpdateContinuation(p8 holder, Object newValue, zl completion) {
+    public ValueUpdateContinuation(p8 holder, Object newValue, Continuation completion) {
         super(1, completion);
         this.holder = holder;
         this.newValue = newValue;
@@ -14,17 +20,17 @@ public final class ValueUpdateContinuation extends g81 implements lz {
      * Builds a fresh instance bound to the given completion and runs its body at once with unit.
      */
     @Override
-    public final Object i(Object obj) {
-        zl completion = (zl) obj;
+    public final Object invoke(Object obj) {
+        Continuation completion = (Continuation) obj;
         ValueUpdateContinuation continuation = new ValueUpdateContinuation(this.holder, this.newValue, completion);
-        ve1 unit = ve1.a;
-        continuation.q(unit);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
-        gs.c0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         p8 holder = this.holder;
         // holder.c() runs before the new value is computed.
         holder.c();
@@ -32,6 +38,6 @@ public final class ValueUpdateContinuation extends g81 implements lz {
         // Both holders receive the same value computed by holder.b, with c.f written first.
         holder.c.f.setValue(value);
         holder.e.setValue(value);
-        return ve1.a;
+        return Unit.INSTANCE;
     }
 }

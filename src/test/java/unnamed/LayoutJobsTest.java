@@ -10,6 +10,9 @@ import android.view.View;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,12 +32,12 @@ public class LayoutJobsTest {
         es0[] children = {placeable(20, 10), placeable(20, 10)};
         xg0 boxGravity = () -> null;
         xg0 topEnd = () -> Gravity.TOP | Gravity.END;
-        pw0 width = new pw0();
-        width.e = 100;
-        pw0 height = new pw0();
-        height.e = 50;
+        Ref.IntRef width = new Ref.IntRef();
+        width.element = 100;
+        Ref.IntRef height = new Ref.IntRef();
+        height.element = 50;
         fh0 scope = () -> direction;
-        new TaskDispatcher(children, Arrays.asList(boxGravity, topEnd), scope, width, height, new md(Gravity.CENTER), (byte) 1).i(new ds0());
+        new TaskDispatcher(children, Arrays.asList(boxGravity, topEnd), scope, width, height, new md(Gravity.CENTER), (byte) 1).invoke(new ds0());
         return children;
     }
 
@@ -53,9 +56,9 @@ public class LayoutJobsTest {
     @Test
     public void popupIsAddedToItsWindowThenGetsItsArguments() {
         eu0 popup = new eu0(Robolectric.buildActivity(Activity.class).setup().get());
-        az dismiss = () -> null;
+        Function0 dismiss = () -> null;
         iu0 properties = new iu0();
-        h2 result = (h2) new TaskDispatcher(popup, dismiss, properties, "popup", j80.Rtl, new rp(), (byte) 0).i(new wq());
+        h2 result = (h2) new TaskDispatcher(popup, dismiss, properties, "popup", j80.Rtl, new rp(), (byte) 0).invoke(new wq());
         assertSame(popup, result.owner);
         assertNotNull(popup.getParent());
         assertSame(dismiss, popup.onDismissRequest);

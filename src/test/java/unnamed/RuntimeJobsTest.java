@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 
 public class RuntimeJobsTest {
@@ -41,12 +43,12 @@ public class RuntimeJobsTest {
     @Test
     public void singleShotHandlerPassesOnTheFirstCauseOnly() {
         List<Throwable> causes = new ArrayList<>();
-        SingleShotHandler handler = new SingleShotHandler(causes::add);
+        SingleShotHandler handler = new SingleShotHandler(cause -> causes.add((Throwable) cause));
         Throwable first = new RuntimeException("first");
-        handler.n(first);
-        handler.n(new RuntimeException("second"));
+        handler.invoke(first);
+        handler.invoke(new RuntimeException("second"));
         assertEquals(Arrays.asList(first), causes);
-        assertTrue(handler.m());
+        assertTrue(handler.getOnCancelling());
     }
 
     @Test
@@ -63,10 +65,10 @@ public class RuntimeJobsTest {
     public void snapsAnAnimatedValueWithinItsBounds() {
         p8 animated = new p8(0f, 0f, 10f);
         animated.running = true;
-        assertSame(ve1.a, new ValueUpdateContinuation(animated, 4f, null).i(null));
+        assertSame(Unit.INSTANCE, new ValueUpdateContinuation(animated, 4f, null).invoke(null));
         assertEquals(Arrays.asList(4f, 4f), Arrays.asList(animated.c.f.getValue(), animated.e.getValue()));
         assertFalse(animated.running);
-        new ValueUpdateContinuation(animated, 25f, null).i(null);
+        new ValueUpdateContinuation(animated, 25f, null).invoke(null);
         assertEquals(Arrays.asList(10f, 10f), Arrays.asList(animated.c.f.getValue(), animated.e.getValue()));
     }
 }

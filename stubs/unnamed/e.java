@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' InternalCompletionHandler.
-package unnamed;
-
-public interface e {
-    void i(Throwable cause);
-}
