@@ -7,7 +7,6 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
-import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Set;
 
@@ -49,53 +48,44 @@ public final class TaskDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
         // This counter is shared by the mode 1 loop and the double-tap lookup in the default
         // branch. Only one branch runs per call, so each of them starts from 0.
         int i = 0;
-        Object senary = this.senary;
-        Object quinary = this.quinary;
-        Object quaternary = this.quaternary;
-        Object tertiary = this.tertiary;
-        Object secondary = this.secondary;
-        Object primary = this.primary;
         switch (mode) {
             case 0:
                 eu0 layout = (eu0) primary;
-                Function0 theme = (Function0) secondary;
-                iu0 viewInfo = (iu0) tertiary;
-                String tag = (String) quaternary;
-                j80 adapter = (j80) quinary;
-                rp layoutParams = (rp) senary;
-                wq coordinatorView = (wq) obj;
+                Function0 onDismissRequest = (Function0) secondary;
+                iu0 properties = (iu0) tertiary;
+                String testTag = (String) quaternary;
+                j80 layoutDirection = (j80) quinary;
+                rp extra = (rp) senary;
+                wq effectScope = (wq) obj;
                 // The layout is added to layout.u before m is called with the captured arguments.
                 layout.u.addView(layout, layout.v);
-                layout.m(theme, viewInfo, tag, adapter, layoutParams);
+                layout.m(onDismissRequest, properties, testTag, layoutDirection, extra);
                 return new h2(layout, (byte) 1);
             case 1:
-                // i walks placeables and index walks placeableXYE in step. The list must hold at
+                // i walks placeables and index walks measurables in step. The list must hold at
                 // least placeables.length entries, or get throws IndexOutOfBoundsException.
                 int index = 0;
                 es0[] placeables = (es0[]) primary;
-                List placeableXYE = (List) secondary;
-                fh0 lr = (fh0) tertiary;
-                Ref.IntRef xr = (Ref.IntRef) quaternary;
-                Ref.IntRef yr = (Ref.IntRef) quinary;
-                md cr = (md) senary;
+                List measurables = (List) secondary;
+                fh0 measureScope = (fh0) tertiary;
+                Ref.IntRef boxWidth = (Ref.IntRef) quaternary;
+                Ref.IntRef boxHeight = (Ref.IntRef) quinary;
+                md boxPolicy = (md) senary;
                 ds0 scope = (ds0) obj;
                 int length = placeables.length;
                 while (i < length) {
                     es0 placeable = placeables[i];
-                    int nextIndex = index + 1;
-                    Object measurable = placeableXYE.get(index);
+                    Object measurable = measurables.get(index);
                     // Each placeable is paired with the measurable at the same position. The
                     // layout direction is read again on every iteration.
-                    kd.d(scope, placeable, (xg0) measurable, lr.getLayoutDirection(), xr.element, yr.element, cr.a);
+                    kd.d(scope, placeable, (xg0) measurable, measureScope.getLayoutDirection(), boxWidth.element, boxHeight.element, boxPolicy.a);
                     i++;
-                    index = nextIndex;
+                    index++;
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Every mode other than 0 and 1 lands here. It restores settings, favorites and hidden
             // apps from the backup file at obj.
             default:
@@ -119,8 +109,7 @@ public final class TaskDispatcher implements Function1 {
                         if (stream == null) {
                             json = null;
                         } else {
-                            Charset charset = Charsets.UTF_8;
-                            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
+                            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                             try {
                                 StringWriter writer = new StringWriter();
                                 char[] buffer = new char[8192];
@@ -376,7 +365,7 @@ public final class TaskDispatcher implements Function1 {
                         appListRepository.saveHidden(hidden);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,9 +23,8 @@ public final class ValueUpdateContinuation extends SuspendLambda implements Func
     public final Object invoke(Object obj) {
         Continuation completion = (Continuation) obj;
         ValueUpdateContinuation continuation = new ValueUpdateContinuation(this.holder, this.newValue, completion);
-        Unit unit = Unit.INSTANCE;
-        continuation.invokeSuspend(unit);
-        return unit;
+        continuation.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
