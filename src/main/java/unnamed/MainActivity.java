@@ -11,18 +11,18 @@ import java.util.Collections;
 public final class MainActivity extends Activity {
     public SettingsRepository settingsRepository;
     public AppListRepository appListRepository;
-    public xj0 settingsState;
-    public xj0 favoritesState;
-    public xj0 hiddenState;
+    public MutableState settingsState;
+    public MutableState favoritesState;
+    public MutableState hiddenState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         settingsRepository = new SettingsRepository(this);
         appListRepository = new AppListRepository(this);
-        settingsState = new xj0(null);
-        favoritesState = new xj0(Collections.emptyList());
-        hiddenState = new xj0(Collections.emptySet());
+        settingsState = new MutableState(null);
+        favoritesState = new MutableState(Collections.emptyList());
+        hiddenState = new MutableState(Collections.emptySet());
         Button restore = new Button(this);
         restore.setText("Restore backup");
         restore.setOnClickListener(view -> startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT)

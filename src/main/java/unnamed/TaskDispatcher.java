@@ -92,9 +92,9 @@ public final class TaskDispatcher implements Function1 {
                 SettingsRepository settingsRepository = (SettingsRepository) primary;
                 AppListRepository appListRepository = (AppListRepository) secondary;
                 Context context = (Context) tertiary;
-                xj0 settingsState = (xj0) quaternary;
-                xj0 favoritesState = (xj0) quinary;
-                xj0 hiddenState = (xj0) senary;
+                MutableState settingsState = (MutableState) quaternary;
+                MutableState favoritesState = (MutableState) quinary;
+                MutableState hiddenState = (MutableState) senary;
                 Uri uri = (Uri) obj;
                 // With a null uri nothing is read or changed, and the call still returns unit.
                 if (uri != null) {

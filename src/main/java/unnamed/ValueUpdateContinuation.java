@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueUpdateContinuation extends SuspendLambda implements Function1<Object, Object> {
-    public final p8 holder;
+    public final Animatable holder;
     public final Object newValue;
 
-    public ValueUpdateContinuation(p8 holder, Object newValue, Continuation completion) {
+    public ValueUpdateContinuation(Animatable holder, Object newValue, Continuation completion) {
         super(1, completion);
         this.holder = holder;
         this.newValue = newValue;
@@ -30,13 +30,13 @@ public final class ValueUpdateContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        p8 holder = this.holder;
-        // holder.c() runs before the new value is computed.
-        holder.c();
-        Object value = holder.b(this.newValue);
-        // Both holders receive the same value computed by holder.b, with c.f written first.
-        holder.c.f.setValue(value);
-        holder.e.setValue(value);
+        Animatable holder = this.holder;
+        // holder.endAnimation() runs before the new value is computed.
+        holder.endAnimation();
+        Object value = holder.clampToBounds(this.newValue);
+        // Both holders receive the same value computed by holder.clampToBounds, with internalState.valueState written first.
+        holder.internalState.valueState.setValue(value);
+        holder.targetValueState.setValue(value);
         return Unit.INSTANCE;
     }
 }

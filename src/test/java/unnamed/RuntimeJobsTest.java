@@ -63,12 +63,12 @@ public class RuntimeJobsTest {
 
     @Test
     public void snapsAnAnimatedValueWithinItsBounds() {
-        p8 animated = new p8(0f, 0f, 10f);
+        Animatable animated = new Animatable(0f, 0f, 10f);
         animated.running = true;
         assertSame(Unit.INSTANCE, new ValueUpdateContinuation(animated, 4f, null).invoke(null));
-        assertEquals(Arrays.asList(4f, 4f), Arrays.asList(animated.c.f.getValue(), animated.e.getValue()));
+        assertEquals(Arrays.asList(4f, 4f), Arrays.asList(animated.internalState.valueState.getValue(), animated.targetValueState.getValue()));
         assertFalse(animated.running);
         new ValueUpdateContinuation(animated, 25f, null).invoke(null);
-        assertEquals(Arrays.asList(10f, 10f), Arrays.asList(animated.c.f.getValue(), animated.e.getValue()));
+        assertEquals(Arrays.asList(10f, 10f), Arrays.asList(animated.internalState.valueState.getValue(), animated.targetValueState.getValue()));
     }
 }

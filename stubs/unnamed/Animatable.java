@@ -1,36 +1,36 @@
 // Stand-in for Compose's Animatable of a Float.
 package unnamed;
 
-public final class p8 {
+public final class Animatable {
     /** The current value of the animation. */
     public static final class State {
-        public final xj0 f;
+        public final MutableState valueState;
 
         State(Object value) {
-            this.f = new xj0(value);
+            this.valueState = new MutableState(value);
         }
     }
 
-    public final State c;
-    public final xj0 e;
+    public final State internalState;
+    public final MutableState targetValueState;
     public boolean running;
     private final float lowerBound;
     private final float upperBound;
 
-    public p8(float value, float lowerBound, float upperBound) {
-        this.c = new State(value);
-        this.e = new xj0(value);
+    public Animatable(float value, float lowerBound, float upperBound) {
+        this.internalState = new State(value);
+        this.targetValueState = new MutableState(value);
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
     }
 
     /** Ends the running animation. */
-    public void c() {
+    public void endAnimation() {
         running = false;
     }
 
     /** Clamps the value to the bounds. */
-    public Object b(Object value) {
+    public Object clampToBounds(Object value) {
         return Math.min(Math.max((Float) value, lowerBound), upperBound);
     }
 }

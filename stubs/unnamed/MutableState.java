@@ -1,10 +1,10 @@
 // Stand-in for Compose's MutableState.
 package unnamed;
 
-public final class xj0 {
+public final class MutableState {
     private volatile Object value;
 
-    public xj0(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 
