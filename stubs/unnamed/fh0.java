@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface fh0 {
-    j80 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

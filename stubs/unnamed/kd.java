@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.view.Gravity;
 
 public final class kd {
-    public static void d(ds0 scope, es0 placeable, xg0 measurable, j80 layoutDirection, int width, int height, int gravity) {
+    public static void d(ds0 scope, es0 placeable, xg0 measurable, LayoutDirection layoutDirection, int width, int height, int gravity) {
         Object own = measurable.getParentData();
         Rect position = new Rect();
         Gravity.apply(own != null ? (Integer) own : gravity, placeable.width, placeable.height,

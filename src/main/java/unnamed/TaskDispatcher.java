@@ -53,16 +53,16 @@ public final class TaskDispatcher implements Function1 {
         int i = 0;
         switch (mode) {
             case 0:
-                eu0 layout = (eu0) primary;
+                PopupLayout layout = (PopupLayout) primary;
                 Function0 onDismissRequest = (Function0) secondary;
-                iu0 properties = (iu0) tertiary;
+                PopupProperties properties = (PopupProperties) tertiary;
                 String testTag = (String) quaternary;
-                j80 layoutDirection = (j80) quinary;
+                LayoutDirection layoutDirection = (LayoutDirection) quinary;
                 rp extra = (rp) senary;
-                wq effectScope = (wq) obj;
-                // The layout is added to layout.u before m is called with the captured arguments.
-                layout.u.addView(layout, layout.v);
-                layout.m(onDismissRequest, properties, testTag, layoutDirection, extra);
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                // The layout is added to layout.windowManager before updateParameters is called with the captured arguments.
+                layout.windowManager.addView(layout, layout.params);
+                layout.updateParameters(onDismissRequest, properties, testTag, layoutDirection, extra);
                 return new h2(layout, (byte) 1);
             case 1:
                 // i walks placeables and index walks measurables in step. The list must hold at

@@ -28,7 +28,7 @@ public class LayoutJobsTest {
     }
 
     /** Places a centered child and a top-end child in a 100x50 box with gravity center. */
-    private static es0[] placeInBox(j80 direction) {
+    private static es0[] placeInBox(LayoutDirection direction) {
         es0[] children = {placeable(20, 10), placeable(20, 10)};
         xg0 boxGravity = () -> null;
         xg0 topEnd = () -> Gravity.TOP | Gravity.END;
@@ -43,22 +43,22 @@ public class LayoutJobsTest {
 
     @Test
     public void boxPlacesEachChildByItsOwnGravityOrTheBoxs() {
-        es0[] children = placeInBox(j80.Ltr);
+        es0[] children = placeInBox(LayoutDirection.Ltr);
         assertEquals(Arrays.asList(40, 20, 80, 0), Arrays.asList(children[0].x, children[0].y, children[1].x, children[1].y));
     }
 
     @Test
     public void boxMirrorsTheEndForRtl() {
-        es0[] children = placeInBox(j80.Rtl);
+        es0[] children = placeInBox(LayoutDirection.Rtl);
         assertEquals(Arrays.asList(40, 20, 0, 0), Arrays.asList(children[0].x, children[0].y, children[1].x, children[1].y));
     }
 
     @Test
     public void popupIsAddedToItsWindowThenGetsItsArguments() {
-        eu0 popup = new eu0(Robolectric.buildActivity(Activity.class).setup().get());
+        PopupLayout popup = new PopupLayout(Robolectric.buildActivity(Activity.class).setup().get());
         Function0 dismiss = () -> null;
-        iu0 properties = new iu0();
-        h2 result = (h2) new TaskDispatcher(popup, dismiss, properties, "popup", j80.Rtl, new rp(), (byte) 0).invoke(new wq());
+        PopupProperties properties = new PopupProperties();
+        h2 result = (h2) new TaskDispatcher(popup, dismiss, properties, "popup", LayoutDirection.Rtl, new rp(), (byte) 0).invoke(new DisposableEffectScope());
         assertSame(popup, result.owner);
         assertNotNull(popup.getParent());
         assertSame(dismiss, popup.onDismissRequest);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DisposableEffectScope.
 package unnamed;
 
-public class wq {
+public class DisposableEffectScope {
 }

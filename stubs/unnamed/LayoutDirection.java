@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutDirection; the ordinals match View.LAYOUT_DIRECTION_LTR and RTL.
 package unnamed;
 
-public enum j80 {
+public enum LayoutDirection {
     Ltr, Rtl
 }

@@ -7,19 +7,19 @@ import android.view.WindowManager;
 
 import kotlin.jvm.functions.Function0;
 
-public class eu0 extends View {
-    public final WindowManager u;
-    public final WindowManager.LayoutParams v = new WindowManager.LayoutParams();
+public class PopupLayout extends View {
+    public final WindowManager windowManager;
+    public final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
     public Function0 onDismissRequest;
-    public iu0 properties;
+    public PopupProperties properties;
     public rp extra;
 
-    public eu0(Context context) {
+    public PopupLayout(Context context) {
         super(context);
-        this.u = context.getSystemService(WindowManager.class);
+        this.windowManager = context.getSystemService(WindowManager.class);
     }
 
-    public void m(Function0 onDismissRequest, iu0 properties, String testTag, j80 layoutDirection, rp extra) {
+    public void updateParameters(Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection, rp extra) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.extra = extra;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PopupProperties.
 package unnamed;
 
-public class iu0 {
+public class PopupProperties {
 }
