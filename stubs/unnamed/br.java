@@ -3,7 +3,7 @@ package unnamed;
 
 public final class br {
     /** The line's position as the wrapped content gives it. */
-    public static int i(tf0 delegate, p20 line) {
-        return delegate.coordinator.z.Q0().o0(line);
+    public static int i(LookaheadDelegate delegate, AlignmentLine line) {
+        return delegate.coordinator.wrapped.getLookaheadDelegate().o0(line);
     }
 }

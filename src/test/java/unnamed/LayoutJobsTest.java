@@ -68,7 +68,7 @@ public class LayoutJobsTest {
     }
 
     /** The wrapped content's lookahead: it gives line positions. */
-    private static final class Content extends tf0 {
+    private static final class Content extends LookaheadDelegate {
         Content() {
             super(null);
         }
@@ -77,37 +77,37 @@ public class LayoutJobsTest {
         @Override public int d0(int size) { return 0; }
         @Override public int e0(int size) { return 0; }
         @Override public int f(int size) { return 0; }
-        @Override public es0 e(long constraints) { return this; }
-        @Override public int o0(p20 line) { return 7; }
+        @Override public es0 measure(long constraints) { return this; }
+        @Override public int o0(AlignmentLine line) { return 7; }
     }
 
     @Test
     public void nodeMeasurableForwardsThroughItsLayoutNode() {
         Content content = new Content();
-        p80[] coordinator = new p80[1];
-        n80 node = new n80() {
-            private int check(tf0 scope, tf0 measurable, int result) {
-                assertSame(coordinator[0].Q0(), scope);
+        LayoutModifierNodeCoordinator[] coordinator = new LayoutModifierNodeCoordinator[1];
+        LayoutModifierNode node = new LayoutModifierNode() {
+            private int check(LookaheadDelegate scope, LookaheadDelegate measurable, int result) {
+                assertSame(coordinator[0].getLookaheadDelegate(), scope);
                 assertSame(content, measurable);
                 return result;
             }
 
-            @Override public int Q(tf0 scope, tf0 measurable, int size) { return check(scope, measurable, 100 + size); }
-            @Override public int f(tf0 scope, tf0 measurable, int size) { return check(scope, measurable, 200 + size); }
-            @Override public int C(tf0 scope, tf0 measurable, int size) { return check(scope, measurable, 300 + size); }
-            @Override public int p(tf0 scope, tf0 measurable, int size) { return check(scope, measurable, 400 + size); }
-            @Override public es0 e(tf0 scope, tf0 measurable, long constraints) {
+            @Override public int Q(LookaheadDelegate scope, LookaheadDelegate measurable, int size) { return check(scope, measurable, 100 + size); }
+            @Override public int f(LookaheadDelegate scope, LookaheadDelegate measurable, int size) { return check(scope, measurable, 200 + size); }
+            @Override public int C(LookaheadDelegate scope, LookaheadDelegate measurable, int size) { return check(scope, measurable, 300 + size); }
+            @Override public int p(LookaheadDelegate scope, LookaheadDelegate measurable, int size) { return check(scope, measurable, 400 + size); }
+            @Override public es0 measure(LookaheadDelegate scope, LookaheadDelegate measurable, long constraints) {
                 check(scope, measurable, 0);
                 return placeable(30, 12);
             }
         };
-        coordinator[0] = new p80(node, () -> content);
-        tf0 measurable = coordinator[0].Q0();
+        coordinator[0] = new LayoutModifierNodeCoordinator(node, () -> content);
+        LookaheadDelegate measurable = coordinator[0].getLookaheadDelegate();
         assertEquals(Arrays.asList(101, 202, 303, 404), Arrays.asList(measurable.V(1), measurable.d0(2), measurable.e0(3), measurable.f(4)));
-        assertSame(measurable, measurable.e(99L));
+        assertSame(measurable, measurable.measure(99L));
         assertEquals(99L, measurable.constraints);
         assertEquals(Arrays.asList(30, 12), Arrays.asList(measurable.width, measurable.height));
-        p20 line = new p20();
+        AlignmentLine line = new AlignmentLine();
         assertEquals(7, measurable.o0(line));
         assertEquals(Integer.valueOf(7), measurable.D.get(line));
     }

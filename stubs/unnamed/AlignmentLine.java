@@ -1,5 +1,5 @@
 // Stand-in for Compose's AlignmentLine.
 package unnamed;
 
-public class p20 {
+public class AlignmentLine {
 }

@@ -3,20 +3,20 @@ package unnamed;
 
 import java.util.HashMap;
 
-public abstract class tf0 extends es0 {
+public abstract class LookaheadDelegate extends es0 {
     /** The alignment lines' positions. */
-    public static final class Lines extends HashMap<p20, Integer> {
-        public void g(int position, p20 line) {
+    public static final class Lines extends HashMap<AlignmentLine, Integer> {
+        public void g(int position, AlignmentLine line) {
             put(line, position);
         }
     }
 
-    public final p80 coordinator;
+    public final LayoutModifierNodeCoordinator coordinator;
     public final Lines D = new Lines();
     public long constraints;
     public es0 result;
 
-    public tf0(p80 coordinator) {
+    public LookaheadDelegate(LayoutModifierNodeCoordinator coordinator) {
         this.coordinator = coordinator;
     }
 
@@ -28,9 +28,9 @@ public abstract class tf0 extends es0 {
 
     public abstract int f(int size);
 
-    public abstract es0 e(long constraints);
+    public abstract es0 measure(long constraints);
 
-    public abstract int o0(p20 line);
+    public abstract int o0(AlignmentLine line);
 
     public void l0(long constraints) {
         this.constraints = constraints;

@@ -1,0 +1,14 @@
+// Stand-in for Compose's LayoutModifierNode.
+package unnamed;
+
+public interface LayoutModifierNode {
+    int Q(LookaheadDelegate scope, LookaheadDelegate measurable, int size);
+
+    int f(LookaheadDelegate scope, LookaheadDelegate measurable, int size);
+
+    int C(LookaheadDelegate scope, LookaheadDelegate measurable, int size);
+
+    int p(LookaheadDelegate scope, LookaheadDelegate measurable, int size);
+
+    es0 measure(LookaheadDelegate scope, LookaheadDelegate measurable, long constraints);
+}
