@@ -10,5 +10,5 @@ public interface LayoutModifierNode {
 
     int p(LookaheadDelegate scope, LookaheadDelegate measurable, int size);
 
-    es0 measure(LookaheadDelegate scope, LookaheadDelegate measurable, long constraints);
+    Placeable measure(LookaheadDelegate scope, LookaheadDelegate measurable, long constraints);
 }

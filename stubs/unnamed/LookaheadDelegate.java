@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public abstract class LookaheadDelegate extends es0 {
+public abstract class LookaheadDelegate extends Placeable {
     /** The alignment lines' positions. */
     public static final class Lines extends HashMap<AlignmentLine, Integer> {
         public void g(int position, AlignmentLine line) {
@@ -14,7 +14,7 @@ public abstract class LookaheadDelegate extends es0 {
     public final LayoutModifierNodeCoordinator coordinator;
     public final Lines D = new Lines();
     public long constraints;
-    public es0 result;
+    public Placeable result;
 
     public LookaheadDelegate(LayoutModifierNodeCoordinator coordinator) {
         this.coordinator = coordinator;
@@ -28,7 +28,7 @@ public abstract class LookaheadDelegate extends es0 {
 
     public abstract int f(int size);
 
-    public abstract es0 measure(long constraints);
+    public abstract Placeable measure(long constraints);
 
     public abstract int o0(AlignmentLine line);
 
@@ -36,7 +36,7 @@ public abstract class LookaheadDelegate extends es0 {
         this.constraints = constraints;
     }
 
-    public void K0(es0 result) {
+    public void K0(Placeable result) {
         this.result = result;
         this.width = result.width;
         this.height = result.height;

@@ -32,7 +32,7 @@ public final class NodeMeasurable extends LookaheadDelegate {
     }
 
     @Override
-    public final es0 measure(long j) {
+    public final Placeable measure(long j) {
         // l0 records the constraints before the node measures. K0 then takes the result, and this
         // is returned as the placeable.
         l0(j);

@@ -68,20 +68,20 @@ public final class TaskDispatcher implements Function1 {
                 // i walks placeables and index walks measurables in step. The list must hold at
                 // least placeables.length entries, or get throws IndexOutOfBoundsException.
                 int index = 0;
-                es0[] placeables = (es0[]) primary;
+                Placeable[] placeables = (Placeable[]) primary;
                 List measurables = (List) secondary;
-                fh0 measureScope = (fh0) tertiary;
+                MeasureScope measureScope = (MeasureScope) tertiary;
                 Ref.IntRef boxWidth = (Ref.IntRef) quaternary;
                 Ref.IntRef boxHeight = (Ref.IntRef) quinary;
-                md boxPolicy = (md) senary;
-                ds0 scope = (ds0) obj;
+                BoxMeasurePolicy boxPolicy = (BoxMeasurePolicy) senary;
+                PlacementScope scope = (PlacementScope) obj;
                 int length = placeables.length;
                 while (i < length) {
-                    es0 placeable = placeables[i];
+                    Placeable placeable = placeables[i];
                     Object measurable = measurables.get(index);
                     // Each placeable is paired with the measurable at the same position. The
                     // layout direction is read again on every iteration.
-                    kd.d(scope, placeable, (xg0) measurable, measureScope.getLayoutDirection(), boxWidth.element, boxHeight.element, boxPolicy.a);
+                    BoxKt.placeInBox(scope, placeable, (Measurable) measurable, measureScope.getLayoutDirection(), boxWidth.element, boxHeight.element, boxPolicy.alignment);
                     i++;
                     index++;
                 }

@@ -20,36 +20,36 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutJobsTest {
-    private static es0 placeable(int width, int height) {
-        es0 placeable = new es0();
+    private static Placeable placeable(int width, int height) {
+        Placeable placeable = new Placeable();
         placeable.width = width;
         placeable.height = height;
         return placeable;
     }
 
     /** Places a centered child and a top-end child in a 100x50 box with gravity center. */
-    private static es0[] placeInBox(LayoutDirection direction) {
-        es0[] children = {placeable(20, 10), placeable(20, 10)};
-        xg0 boxGravity = () -> null;
-        xg0 topEnd = () -> Gravity.TOP | Gravity.END;
+    private static Placeable[] placeInBox(LayoutDirection direction) {
+        Placeable[] children = {placeable(20, 10), placeable(20, 10)};
+        Measurable boxGravity = () -> null;
+        Measurable topEnd = () -> Gravity.TOP | Gravity.END;
         Ref.IntRef width = new Ref.IntRef();
         width.element = 100;
         Ref.IntRef height = new Ref.IntRef();
         height.element = 50;
-        fh0 scope = () -> direction;
-        new TaskDispatcher(children, Arrays.asList(boxGravity, topEnd), scope, width, height, new md(Gravity.CENTER), (byte) 1).invoke(new ds0());
+        MeasureScope scope = () -> direction;
+        new TaskDispatcher(children, Arrays.asList(boxGravity, topEnd), scope, width, height, new BoxMeasurePolicy(Gravity.CENTER), (byte) 1).invoke(new PlacementScope());
         return children;
     }
 
     @Test
     public void boxPlacesEachChildByItsOwnGravityOrTheBoxs() {
-        es0[] children = placeInBox(LayoutDirection.Ltr);
+        Placeable[] children = placeInBox(LayoutDirection.Ltr);
         assertEquals(Arrays.asList(40, 20, 80, 0), Arrays.asList(children[0].x, children[0].y, children[1].x, children[1].y));
     }
 
     @Test
     public void boxMirrorsTheEndForRtl() {
-        es0[] children = placeInBox(LayoutDirection.Rtl);
+        Placeable[] children = placeInBox(LayoutDirection.Rtl);
         assertEquals(Arrays.asList(40, 20, 0, 0), Arrays.asList(children[0].x, children[0].y, children[1].x, children[1].y));
     }
 
@@ -77,7 +77,7 @@ public class LayoutJobsTest {
         @Override public int d0(int size) { return 0; }
         @Override public int e0(int size) { return 0; }
         @Override public int f(int size) { return 0; }
-        @Override public es0 measure(long constraints) { return this; }
+        @Override public Placeable measure(long constraints) { return this; }
         @Override public int o0(AlignmentLine line) { return 7; }
     }
 
@@ -96,7 +96,7 @@ public class LayoutJobsTest {
             @Override public int f(LookaheadDelegate scope, LookaheadDelegate measurable, int size) { return check(scope, measurable, 200 + size); }
             @Override public int C(LookaheadDelegate scope, LookaheadDelegate measurable, int size) { return check(scope, measurable, 300 + size); }
             @Override public int p(LookaheadDelegate scope, LookaheadDelegate measurable, int size) { return check(scope, measurable, 400 + size); }
-            @Override public es0 measure(LookaheadDelegate scope, LookaheadDelegate measurable, long constraints) {
+            @Override public Placeable measure(LookaheadDelegate scope, LookaheadDelegate measurable, long constraints) {
                 check(scope, measurable, 0);
                 return placeable(30, 12);
             }

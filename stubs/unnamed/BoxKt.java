@@ -4,8 +4,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.Gravity;
 
-public final class kd {
-    public static void d(ds0 scope, es0 placeable, xg0 measurable, LayoutDirection layoutDirection, int width, int height, int gravity) {
+public final class BoxKt {
+    public static void placeInBox(PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int width, int height, int gravity) {
         Object own = measurable.getParentData();
         Rect position = new Rect();
         Gravity.apply(own != null ? (Integer) own : gravity, placeable.width, placeable.height,

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Measurable.
 package unnamed;
 
-public interface xg0 {
+public interface Measurable {
     /** The child's own gravity as an Integer, or null. */
     Object getParentData();
 }

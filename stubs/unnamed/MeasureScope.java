@@ -1,6 +1,6 @@
 // Stand-in for Compose's MeasureScope.
 package unnamed;
 
-public interface fh0 {
+public interface MeasureScope {
     LayoutDirection getLayoutDirection();
 }

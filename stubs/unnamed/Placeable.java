@@ -1,7 +1,7 @@
 // Stand-in for Compose's Placeable.
 package unnamed;
 
-public class es0 {
+public class Placeable {
     public int width;
     public int height;
     public int x;
