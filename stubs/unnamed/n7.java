@@ -20,7 +20,7 @@ public final class n7 implements MenuItem.OnMenuItemClickListener {
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         if (mode == 0) {
-            ((x91) first).c.invoke(((ContextMenuPopulator) second).owner);
+            ((TextContextMenuItem) first).onClick.invoke(((ContextMenuPopulator) second).owner);
         } else {
             Intent intent = ((TextClassification) second).getIntent();
             if (intent != null) {

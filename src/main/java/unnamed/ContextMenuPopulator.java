@@ -34,51 +34,51 @@ public final class ContextMenuPopulator {
      * clears the menu and rebuilds it completely.
      */
     public final boolean populateMenu(Menu menu) {
-        q91 data = (q91) this.menuProvider.invoke();
+        TextContextMenuData data = (TextContextMenuData) this.menuProvider.invoke();
         if (data == null) {
             return false;
         }
         menu.clear();
-        List list = data.a;
+        List list = data.components;
         int size = list.size();
         int index = 0;
-        // order counts the items added, starting at 1. A ba1 entry starts a new group by raising
+        // order counts the items added, starting at 1. A TextContextMenuSeparator entry starts a new group by raising
         // groupId, without using up an order slot.
         int order = 1;
         int groupId = 1;
         while (index < size) {
-            p91 component = (p91) list.get(index);
-            if (component instanceof x91) {
-                Object key = component.a;
+            TextContextMenuComponent component = (TextContextMenuComponent) list.get(index);
+            if (component instanceof TextContextMenuItem) {
+                Object key = component.key;
                 // Keys matching the standard actions get the platform ids for cut, copy, paste,
                 // select-all and autofill. Any other item uses its order as its id, e.g. 3 for the
                 // third item added.
                 int itemId = order;
-                if (Intrinsics.areEqual(key, wj1.m)) {
+                if (Intrinsics.areEqual(key, TextContextMenuKeys.CutKey)) {
                     itemId = android.R.id.cut;
-                } else if (Intrinsics.areEqual(key, wj1.n)) {
+                } else if (Intrinsics.areEqual(key, TextContextMenuKeys.CopyKey)) {
                     itemId = android.R.id.copy;
-                } else if (Intrinsics.areEqual(key, wj1.o)) {
+                } else if (Intrinsics.areEqual(key, TextContextMenuKeys.PasteKey)) {
                     itemId = android.R.id.paste;
-                } else if (Intrinsics.areEqual(key, wj1.p)) {
+                } else if (Intrinsics.areEqual(key, TextContextMenuKeys.SelectAllKey)) {
                     itemId = android.R.id.selectAll;
-                } else if (Intrinsics.areEqual(key, wj1.q)) {
+                } else if (Intrinsics.areEqual(key, TextContextMenuKeys.AutofillKey)) {
                     itemId = android.R.id.autofill;
                 }
-                x91 textItem = (x91) component;
-                MenuItem menuItem = menu.add(groupId, itemId, order, textItem.b);
+                TextContextMenuItem textItem = (TextContextMenuItem) component;
+                MenuItem menuItem = menu.add(groupId, itemId, order, textItem.label);
                 // 2 is SHOW_AS_ACTION_ALWAYS.
                 menuItem.setShowAsAction(2);
                 menuItem.setOnMenuItemClickListener(new n7(textItem, this, (byte) 0));
                 order++;
-            } else if (component instanceof ba1) {
+            } else if (component instanceof TextContextMenuSeparator) {
                 groupId++;
-            } else if ((component instanceof da1) && Build.VERSION.SDK_INT >= 28) {
+            } else if ((component instanceof TextClassificationItem) && Build.VERSION.SDK_INT >= 28) {
                 Context context = this.view.getContext();
-                da1 assistItem = (da1) component;
-                TextClassification textClassification = assistItem.b;
-                int actionIndex = assistItem.c;
-                Drawable drawable = assistItem.d;
+                TextClassificationItem assistItem = (TextClassificationItem) component;
+                TextClassification textClassification = assistItem.textClassification;
+                int actionIndex = assistItem.actionIndex;
+                Drawable drawable = assistItem.icon;
                 // A negative index means the classification's own label. Otherwise it selects a
                 // RemoteAction and must be smaller than the action count.
                 if (actionIndex < 0) {
@@ -96,7 +96,7 @@ public final class ContextMenuPopulator {
                     if (drawable != null) {
                         actionMenuItem.setIcon(drawable);
                     }
-                    actionMenuItem.setOnMenuItemClickListener(new lc1(remoteAction));
+                    actionMenuItem.setOnMenuItemClickListener(new RemoteActionClickListener(remoteAction));
                 }
                 order++;
             }

@@ -35,8 +35,8 @@ public class ContextMenuPopulatorTest {
     private final Menu menu = new PopupMenu(context, view).getMenu();
     private final p7 owner = new p7();
 
-    private boolean populate(p91... components) {
-        m7 provider = () -> components.length == 0 ? null : new q91(Arrays.asList(components));
+    private boolean populate(TextContextMenuComponent... components) {
+        m7 provider = () -> components.length == 0 ? null : new TextContextMenuData(Arrays.asList(components));
         return new ContextMenuPopulator(owner, provider, null, view).populateMenu(menu);
     }
 
@@ -49,8 +49,8 @@ public class ContextMenuPopulatorTest {
         List<Object> clickedWith = new ArrayList<>();
         Intent open = new Intent(Intent.ACTION_VIEW);
         TextClassification classification = new TextClassification.Builder().setText("a.com").setLabel("Open").setIntent(open).build();
-        assertTrue(populate(new x91(wj1.m, "Cut", clickedWith::add), new x91(wj1.n, "Copy", clickedWith::add), new ba1("separator"),
-                new x91("translate", "Translate", clickedWith::add), new da1("assist", classification, -1, null)));
+        assertTrue(populate(new TextContextMenuItem(TextContextMenuKeys.CutKey, "Cut", clickedWith::add), new TextContextMenuItem(TextContextMenuKeys.CopyKey, "Copy", clickedWith::add), new TextContextMenuSeparator("separator"),
+                new TextContextMenuItem("translate", "Translate", clickedWith::add), new TextClassificationItem("assist", classification, -1, null)));
 
         assertEquals(4, menu.size());
         int[][] idAndGroup = {{android.R.id.cut, 1}, {android.R.id.copy, 1}, {3, 2}, {android.R.id.textAssist, android.R.id.textAssist}};
@@ -80,7 +80,7 @@ public class ContextMenuPopulatorTest {
         TextClassification classification = new TextClassification.Builder().setText("a.com")
                 .addAction(new RemoteAction(icon, "Share", "share it", pending))
                 .addAction(new RemoteAction(icon, "Copy link", "copy it", pending)).build();
-        assertTrue(populate(new da1("first", classification, 0, null), new da1("second", classification, 1, null)));
+        assertTrue(populate(new TextClassificationItem("first", classification, 0, null), new TextClassificationItem("second", classification, 1, null)));
 
         assertEquals(2, menu.size());
         assertEquals(android.R.id.textAssist, menu.getItem(0).getItemId());

@@ -5,10 +5,10 @@ import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.view.MenuItem;
 
-public final class lc1 implements MenuItem.OnMenuItemClickListener {
+public final class RemoteActionClickListener implements MenuItem.OnMenuItemClickListener {
     private final RemoteAction action;
 
-    public lc1(RemoteAction action) {
+    public RemoteActionClickListener(RemoteAction action) {
         this.action = action;
     }
 
