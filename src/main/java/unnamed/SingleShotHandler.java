@@ -16,7 +16,7 @@ public final class SingleShotHandler extends JobNode {
         try {
             // If the field lookup fails, the error is rethrown unchecked and the class fails to
             // initialise.
-            invokedOffset = eb.a.objectFieldOffset(SingleShotHandler.class.getDeclaredField("_invoked$volatile"));
+            invokedOffset = UnsafeAccess.UNSAFE.objectFieldOffset(SingleShotHandler.class.getDeclaredField("_invoked$volatile"));
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
@@ -36,7 +36,7 @@ public final class SingleShotHandler extends JobNode {
     public final void invoke(Throwable th) {
         // The compare-and-swap from 0 to 1 succeeds once only, so the delegate runs at most once
         // even when calls race.
-        if (eb.a.compareAndSwapInt(this, invokedOffset, 0, 1))
+        if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, invokedOffset, 0, 1))
             delegate.invoke(th);
     }
 

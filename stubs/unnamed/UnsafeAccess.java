@@ -4,14 +4,14 @@ package unnamed;
 import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
-public final class eb {
-    public static final Unsafe a;
+public final class UnsafeAccess {
+    public static final Unsafe UNSAFE;
 
     static {
         try {
             Field field = Unsafe.class.getDeclaredField("theUnsafe");
             field.setAccessible(true);
-            a = (Unsafe) field.get(null);
+            UNSAFE = (Unsafe) field.get(null);
         } catch (ReflectiveOperationException error) {
             throw new ExceptionInInitializerError(error);
         }
