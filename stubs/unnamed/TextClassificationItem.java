@@ -1,4 +1,4 @@
-// Stand-in for Compose's text classification item: its label (actionIndex < 0) or its action number actionIndex.
+// Stand-in for Compose's text classification item: its label (actionIndex < 0) or that action.
 package unnamed;
 
 import android.graphics.drawable.Drawable;

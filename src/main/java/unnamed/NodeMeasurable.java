@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Forwards measurement to the modifier node coordinator.layoutModifierNode, passing this and the lookahead of
- * coordinator.wrapped.
+ * Forwards measurement to the modifier node coordinator.layoutModifierNode, passing this and the
+ * lookahead of coordinator.wrapped.
  */
 public final class NodeMeasurable extends LookaheadDelegate {
     public final LayoutModifierNodeCoordinator layoutNode;

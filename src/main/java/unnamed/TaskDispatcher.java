@@ -60,7 +60,8 @@ public final class TaskDispatcher implements Function1 {
                 LayoutDirection layoutDirection = (LayoutDirection) quinary;
                 rp extra = (rp) senary;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                // The layout is added to layout.windowManager before updateParameters is called with the captured arguments.
+                // The layout is added to layout.windowManager before updateParameters is called with the
+                // captured arguments.
                 layout.windowManager.addView(layout, layout.params);
                 layout.updateParameters(onDismissRequest, properties, testTag, layoutDirection, extra);
                 return new h2(layout, (byte) 1);

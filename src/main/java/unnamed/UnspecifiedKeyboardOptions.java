@@ -17,7 +17,7 @@ public final class UnspecifiedKeyboardOptions {
 
     @Override
     public final String toString() {
-        return "KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=null, keyboardType=" + KeyboardType.toString(0)
-                + ", imeAction=Unspecified, platformImeOptions=nullshowKeyboardOnFocus=null, hintLocales=null)";
+        return "KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=null, keyboardType="
+                + KeyboardType.toString(0) + ", imeAction=Unspecified, platformImeOptions=nullshowKeyboardOnFocus=null, hintLocales=null)";
     }
 }

@@ -34,7 +34,8 @@ public final class ValueUpdateContinuation extends SuspendLambda implements Func
         // holder.endAnimation() runs before the new value is computed.
         holder.endAnimation();
         Object value = holder.clampToBounds(this.newValue);
-        // Both holders receive the same value computed by holder.clampToBounds, with internalState.valueState written first.
+        // Both holders receive the same value computed by holder.clampToBounds, with
+        // internalState.valueState written first.
         holder.internalState.valueState.setValue(value);
         holder.targetValueState.setValue(value);
         return Unit.INSTANCE;

@@ -49,8 +49,10 @@ public class ContextMenuPopulatorTest {
         List<Object> clickedWith = new ArrayList<>();
         Intent open = new Intent(Intent.ACTION_VIEW);
         TextClassification classification = new TextClassification.Builder().setText("a.com").setLabel("Open").setIntent(open).build();
-        assertTrue(populate(new TextContextMenuItem(TextContextMenuKeys.CutKey, "Cut", clickedWith::add), new TextContextMenuItem(TextContextMenuKeys.CopyKey, "Copy", clickedWith::add), new TextContextMenuSeparator("separator"),
-                new TextContextMenuItem("translate", "Translate", clickedWith::add), new TextClassificationItem("assist", classification, -1, null)));
+        assertTrue(populate(new TextContextMenuItem(TextContextMenuKeys.CutKey, "Cut", clickedWith::add),
+                new TextContextMenuItem(TextContextMenuKeys.CopyKey, "Copy", clickedWith::add), new TextContextMenuSeparator("separator"),
+                new TextContextMenuItem("translate", "Translate", clickedWith::add),
+                new TextClassificationItem("assist", classification, -1, null)));
 
         assertEquals(4, menu.size());
         int[][] idAndGroup = {{android.R.id.cut, 1}, {android.R.id.copy, 1}, {3, 2}, {android.R.id.textAssist, android.R.id.textAssist}};
@@ -80,7 +82,8 @@ public class ContextMenuPopulatorTest {
         TextClassification classification = new TextClassification.Builder().setText("a.com")
                 .addAction(new RemoteAction(icon, "Share", "share it", pending))
                 .addAction(new RemoteAction(icon, "Copy link", "copy it", pending)).build();
-        assertTrue(populate(new TextClassificationItem("first", classification, 0, null), new TextClassificationItem("second", classification, 1, null)));
+        assertTrue(populate(new TextClassificationItem("first", classification, 0, null),
+                new TextClassificationItem("second", classification, 1, null)));
 
         assertEquals(2, menu.size());
         assertEquals(android.R.id.textAssist, menu.getItem(0).getItemId());
