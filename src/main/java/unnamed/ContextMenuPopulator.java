@@ -67,13 +67,12 @@ public final class ContextMenuPopulator {
                 }
                 TextContextMenuItem textItem = (TextContextMenuItem) component;
                 MenuItem menuItem = menu.add(groupId, itemId, order, textItem.label);
-                // 2 is SHOW_AS_ACTION_ALWAYS.
-                menuItem.setShowAsAction(2);
+                menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                 menuItem.setOnMenuItemClickListener(new n7(textItem, this, (byte) 0));
                 order++;
             } else if (component instanceof TextContextMenuSeparator) {
                 groupId++;
-            } else if ((component instanceof TextClassificationItem) && Build.VERSION.SDK_INT >= 28) {
+            } else if ((component instanceof TextClassificationItem) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Context context = this.view.getContext();
                 TextClassificationItem assistItem = (TextClassificationItem) component;
                 TextClassification textClassification = assistItem.textClassification;
@@ -83,16 +82,17 @@ public final class ContextMenuPopulator {
                 // RemoteAction and must be smaller than the action count.
                 if (actionIndex < 0) {
                     MenuItem assistMenuItem = menu.add(android.R.id.textAssist, android.R.id.textAssist, order, textClassification.getLabel());
-                    assistMenuItem.setShowAsAction(2);
+                    assistMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     assistMenuItem.setIcon(drawable);
                     assistMenuItem.setOnMenuItemClickListener(new n7(context, textClassification, (byte) 1));
                 } else {
                     boolean primaryAction = actionIndex == 0;
                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                     // Only action 0 gets the textAssist id and is always shown. Later actions get
-                    // id 0 and show-as-action 0, which places them in the overflow menu.
-                    MenuItem actionMenuItem = menu.add(android.R.id.textAssist, primaryAction ? android.R.id.textAssist : 0, order, remoteAction.getTitle());
-                    actionMenuItem.setShowAsAction(primaryAction ? 2 : 0);
+                    // no id and are never shown as actions, which places them in the overflow menu.
+                    MenuItem actionMenuItem = menu.add(android.R.id.textAssist, primaryAction ? android.R.id.textAssist : Menu.NONE,
+                            order, remoteAction.getTitle());
+                    actionMenuItem.setShowAsAction(primaryAction ? MenuItem.SHOW_AS_ACTION_ALWAYS : MenuItem.SHOW_AS_ACTION_NEVER);
                     if (drawable != null) {
                         actionMenuItem.setIcon(drawable);
                     }

@@ -5,16 +5,16 @@ package unnamed;
  * lookahead of coordinator.wrapped.
  */
 public final class NodeMeasurable extends LookaheadDelegate {
-    public final LayoutModifierNodeCoordinator layoutNode;
+    public final LayoutModifierNodeCoordinator nodeCoordinator;
 
-    public NodeMeasurable(LayoutModifierNodeCoordinator node) {
-        super(node);
-        this.layoutNode = node;
+    public NodeMeasurable(LayoutModifierNodeCoordinator coordinator) {
+        super(coordinator);
+        this.nodeCoordinator = coordinator;
     }
 
     @Override
     public final int V(int i) {
-        LayoutModifierNodeCoordinator coordinator = this.layoutNode;
+        LayoutModifierNodeCoordinator coordinator = this.nodeCoordinator;
         LayoutModifierNode modifierNode = coordinator.layoutModifierNode;
         NodeCoordinator wrapped = coordinator.wrapped;
         // The lookahead is fetched anew on every call and is not cached.
@@ -24,7 +24,7 @@ public final class NodeMeasurable extends LookaheadDelegate {
 
     @Override
     public final int d0(int i) {
-        LayoutModifierNodeCoordinator coordinator = this.layoutNode;
+        LayoutModifierNodeCoordinator coordinator = this.nodeCoordinator;
         LayoutModifierNode modifierNode = coordinator.layoutModifierNode;
         NodeCoordinator wrapped = coordinator.wrapped;
         LookaheadDelegate lookahead = wrapped.getLookaheadDelegate();
@@ -36,8 +36,7 @@ public final class NodeMeasurable extends LookaheadDelegate {
         // l0 records the constraints before the node measures. K0 then takes the result, and this
         // is returned as the placeable.
         l0(j);
-        new Constraints(j);
-        LayoutModifierNodeCoordinator coordinator = this.layoutNode;
+        LayoutModifierNodeCoordinator coordinator = this.nodeCoordinator;
         LayoutModifierNode modifierNode = coordinator.layoutModifierNode;
         NodeCoordinator wrapped = coordinator.wrapped;
         LookaheadDelegate lookahead = wrapped.getLookaheadDelegate();
@@ -47,7 +46,7 @@ public final class NodeMeasurable extends LookaheadDelegate {
 
     @Override
     public final int e0(int i) {
-        LayoutModifierNodeCoordinator coordinator = this.layoutNode;
+        LayoutModifierNodeCoordinator coordinator = this.nodeCoordinator;
         LayoutModifierNode modifierNode = coordinator.layoutModifierNode;
         NodeCoordinator wrapped = coordinator.wrapped;
         LookaheadDelegate lookahead = wrapped.getLookaheadDelegate();
@@ -56,7 +55,7 @@ public final class NodeMeasurable extends LookaheadDelegate {
 
     @Override
     public final int f(int i) {
-        LayoutModifierNodeCoordinator coordinator = this.layoutNode;
+        LayoutModifierNodeCoordinator coordinator = this.nodeCoordinator;
         LayoutModifierNode modifierNode = coordinator.layoutModifierNode;
         NodeCoordinator wrapped = coordinator.wrapped;
         LookaheadDelegate lookahead = wrapped.getLookaheadDelegate();

@@ -14,6 +14,7 @@ import kotlin.ExceptionsKt;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,10 +111,10 @@ public final class TaskDispatcher implements Function1 {
                         if (stream == null) {
                             json = null;
                         } else {
-                            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
+                            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), ConstantsKt.DEFAULT_BUFFER_SIZE);
                             try {
                                 StringWriter writer = new StringWriter();
-                                char[] buffer = new char[8192];
+                                char[] buffer = new char[ConstantsKt.DEFAULT_BUFFER_SIZE];
                                 // The file is read in chunks of up to 8192 chars until read
                                 // returns -1. The whole file is held in memory as one string.
                                 for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
