@@ -68,7 +68,7 @@ public final class ContextMenuPopulator {
                 TextContextMenuItem textItem = (TextContextMenuItem) component;
                 MenuItem menuItem = menu.add(groupId, itemId, order, textItem.label);
                 menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-                menuItem.setOnMenuItemClickListener(new n7(textItem, this, (byte) 0));
+                menuItem.setOnMenuItemClickListener(new ContextMenuItemClickListener(textItem, this, (byte) 0));
                 order++;
             } else if (component instanceof TextContextMenuSeparator) {
                 groupId++;
@@ -84,7 +84,8 @@ public final class ContextMenuPopulator {
                     MenuItem assistMenuItem = menu.add(android.R.id.textAssist, android.R.id.textAssist, order, textClassification.getLabel());
                     assistMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     assistMenuItem.setIcon(drawable);
-                    assistMenuItem.setOnMenuItemClickListener(new n7(context, textClassification, (byte) 1));
+                    assistMenuItem.setOnMenuItemClickListener(
+                            new ContextMenuItemClickListener(context, textClassification, (byte) 1));
                 } else {
                     boolean primaryAction = actionIndex == 0;
                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);

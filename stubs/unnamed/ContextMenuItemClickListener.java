@@ -6,12 +6,12 @@ import android.content.Intent;
 import android.view.MenuItem;
 import android.view.textclassifier.TextClassification;
 
-public final class n7 implements MenuItem.OnMenuItemClickListener {
+public final class ContextMenuItemClickListener implements MenuItem.OnMenuItemClickListener {
     private final Object first;
     private final Object second;
     private final byte mode;
 
-    public n7(Object first, Object second, byte mode) {
+    public ContextMenuItemClickListener(Object first, Object second, byte mode) {
         this.first = first;
         this.second = second;
         this.mode = mode;
