@@ -13,53 +13,53 @@ public final class NodeMeasurable extends LookaheadDelegate {
     }
 
     @Override
-    public final int V(int i) {
+    public final int V(int size) {
         LayoutModifierNodeCoordinator coordinator = this.nodeCoordinator;
         LayoutModifierNode modifierNode = coordinator.layoutModifierNode;
         NodeCoordinator wrapped = coordinator.wrapped;
         // The lookahead is fetched anew on every call and is not cached.
         LookaheadDelegate lookahead = wrapped.getLookaheadDelegate();
-        return modifierNode.Q(this, lookahead, i);
+        return modifierNode.Q(this, lookahead, size);
     }
 
     @Override
-    public final int d0(int i) {
+    public final int d0(int size) {
         LayoutModifierNodeCoordinator coordinator = this.nodeCoordinator;
         LayoutModifierNode modifierNode = coordinator.layoutModifierNode;
         NodeCoordinator wrapped = coordinator.wrapped;
         LookaheadDelegate lookahead = wrapped.getLookaheadDelegate();
-        return modifierNode.f(this, lookahead, i);
+        return modifierNode.f(this, lookahead, size);
     }
 
     @Override
-    public final Placeable measure(long j) {
+    public final Placeable measure(long constraints) {
         // l0 records the constraints before the node measures. K0 then takes the result, and this
         // is returned as the placeable.
-        l0(j);
+        l0(constraints);
         LayoutModifierNodeCoordinator coordinator = this.nodeCoordinator;
         LayoutModifierNode modifierNode = coordinator.layoutModifierNode;
         NodeCoordinator wrapped = coordinator.wrapped;
         LookaheadDelegate lookahead = wrapped.getLookaheadDelegate();
-        K0(modifierNode.measure(this, lookahead, j));
+        K0(modifierNode.measure(this, lookahead, constraints));
         return this;
     }
 
     @Override
-    public final int e0(int i) {
+    public final int e0(int size) {
         LayoutModifierNodeCoordinator coordinator = this.nodeCoordinator;
         LayoutModifierNode modifierNode = coordinator.layoutModifierNode;
         NodeCoordinator wrapped = coordinator.wrapped;
         LookaheadDelegate lookahead = wrapped.getLookaheadDelegate();
-        return modifierNode.C(this, lookahead, i);
+        return modifierNode.C(this, lookahead, size);
     }
 
     @Override
-    public final int f(int i) {
+    public final int f(int size) {
         LayoutModifierNodeCoordinator coordinator = this.nodeCoordinator;
         LayoutModifierNode modifierNode = coordinator.layoutModifierNode;
         NodeCoordinator wrapped = coordinator.wrapped;
         LookaheadDelegate lookahead = wrapped.getLookaheadDelegate();
-        return modifierNode.p(this, lookahead, i);
+        return modifierNode.p(this, lookahead, size);
     }
 
     @Override

@@ -33,11 +33,11 @@ public final class SingleShotHandler extends JobNode {
     }
 
     @Override
-    public final void invoke(Throwable th) {
+    public final void invoke(Throwable cause) {
         // The compare-and-swap from 0 to 1 succeeds once only, so the delegate runs at most once
         // even when calls race.
         if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, invokedOffset, 0, 1))
-            delegate.invoke(th);
+            delegate.invoke(cause);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

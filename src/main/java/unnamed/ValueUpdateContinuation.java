@@ -30,7 +30,6 @@ public final class ValueUpdateContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Animatable holder = this.holder;
         // holder.endAnimation() runs before the new value is computed.
         holder.endAnimation();
         Object value = holder.clampToBounds(this.newValue);
