@@ -42,8 +42,8 @@ public final class ContextMenuPopulator {
         List list = data.components;
         int size = list.size();
         int index = 0;
-        // order counts the items added, starting at 1. A TextContextMenuSeparator entry starts a new
-        // group by raising groupId, without using up an order slot.
+        // order counts the items added, starting at 1. A TextContextMenuSeparator entry starts a
+        // new group by raising groupId, without using up an order slot.
         int order = 1;
         int groupId = 1;
         while (index < size) {

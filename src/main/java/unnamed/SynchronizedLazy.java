@@ -7,8 +7,8 @@ import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A double-checked lazy value. The sentinel UNINITIALIZED_VALUE means "not computed", so a null result is also
- * cached.
+ * A double-checked lazy value. The sentinel UNINITIALIZED_VALUE means "not computed", so a null
+ * result is also cached.
  */
 public final class SynchronizedLazy implements Lazy, Serializable {
     public Function0 initializer;
@@ -36,8 +36,8 @@ public final class SynchronizedLazy implements Lazy, Serializable {
                 Function0 initializer = this.initializer;
                 result = initializer.invoke();
                 this.cachedValue = result;
-                // The initializer is cleared only after success. If invoke() throws, the sentinel stays
-                // and the next call retries.
+                // The initializer is cleared only after success. If invoke() throws, the sentinel
+                // stays and the next call retries.
                 this.initializer = null;
             }
         }

@@ -61,8 +61,8 @@ public final class TaskDispatcher implements Function1 {
                 LayoutDirection layoutDirection = (LayoutDirection) quinary;
                 rp extra = (rp) senary;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                // The layout is added to layout.windowManager before updateParameters is called with the
-                // captured arguments.
+                // The layout is added to layout.windowManager before updateParameters is called with
+                // the captured arguments.
                 layout.windowManager.addView(layout, layout.params);
                 layout.updateParameters(onDismissRequest, properties, testTag, layoutDirection, extra);
                 return new h2(layout, (byte) 1);
@@ -152,9 +152,9 @@ public final class TaskDispatcher implements Function1 {
                             boolean darkTheme = settingsJson.optBoolean("darkTheme", true);
                             AccentColor accent = AccentColor.RED;
                             AccentColor[] accentValues = AccentColor.values();
-                            // Enum settings match a constant's name exactly through Intrinsics.areEqual. An
-                            // absent key (optString gives "") or an unknown name keeps the
-                            // default, e.g. RED for accent.
+                            // Enum settings match a constant's name exactly through
+                            // Intrinsics.areEqual. An absent key (optString gives "") or an
+                            // unknown name keeps the default, e.g. RED for accent.
                             String accentName = settingsJson.optString("accent");
                             AccentColor accent2 = null;
                             for (AccentColor accentEnum : accentValues) {
@@ -341,14 +341,14 @@ public final class TaskDispatcher implements Function1 {
                             // LauncherSettings constructor exactly, or values land in the wrong
                             // fields.
                             LauncherSettings launcherSettings = new LauncherSettings(darkTheme, accent, clockSize2, clockStyle2, use24h, showSeconds, showDate, dateFormat2, showBattery, gridColumns, drawerLayout2, drawerOrder2, showLabels, monochromeIcons, iconSize2, iconShape2, font2, textScale2, showDock, swipeUpAction2, holdAction2, doubleTapAction2);
-                            // The hidden list passes through CollectionsKt.toMutableSet, which gives the Set that is
-                            // read back as backup.hidden.
+                            // The hidden list passes through CollectionsKt.toMutableSet, which
+                            // gives the Set that is read back as backup.hidden.
                             result = new BackupData(launcherSettings, JsonArrays.toList(root.optJSONArray("favorites")), CollectionsKt.toMutableSet(JsonArrays.toList(root.optJSONArray("hidden"))));
                         } catch (Throwable error) {
                             result = new Result.Failure(error);
                         }
-                        // Result.Failure marks a failed parse. Either the whole backup is used or none of it
-                        // is.
+                        // Result.Failure marks a failed parse. Either the whole backup is used or
+                        // none of it is.
                         backup = (BackupData) (result instanceof Result.Failure ? null : result);
                     } else {
                         backup = null;
