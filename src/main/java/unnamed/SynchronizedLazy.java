@@ -52,6 +52,6 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     @Override
     public final String toString() {
         // toString never triggers initialisation.
-        return this.cachedValue != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }
